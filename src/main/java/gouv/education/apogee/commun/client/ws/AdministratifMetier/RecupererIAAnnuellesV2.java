@@ -1,0 +1,123 @@
+package gouv.education.apogee.commun.client.ws.AdministratifMetier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour anonymous complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_codEtu" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="_annee" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="_etatIAA" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "codEtu",
+    "annee",
+    "etatIAA"
+})
+@XmlRootElement(name = "recupererIAAnnuelles_v2")
+public class RecupererIAAnnuellesV2 {
+
+    // The request is written as _codEtu, _annee, _etatIAA in propOrder order, so reordering
+    // propOrder changes what the service receives. The schema requires all three, but none is
+    // nillable, so a field left null is dropped from the message rather than sent empty.
+    @XmlElement(name = "_codEtu", required = true)
+    protected String codEtu;
+    // _annee is passed as a plain string. Nothing in this class checks its format or range.
+    @XmlElement(name = "_annee", required = true)
+    protected String annee;
+    // _etatIAA is also an unchecked string. Any value set here is sent unchanged.
+    @XmlElement(name = "_etatIAA", required = true)
+    protected String etatIAA;
+
+    /**
+     * Obtient la valeur de la propriété codEtu.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodEtu() {
+        return codEtu;
+    }
+
+    /**
+     * Définit la valeur de la propriété codEtu.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodEtu(String value) {
+        this.codEtu = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété annee.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAnnee() {
+        return annee;
+    }
+
+    /**
+     * Définit la valeur de la propriété annee.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAnnee(String value) {
+        this.annee = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété etatIAA.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEtatIAA() {
+        return etatIAA;
+    }
+
+    /**
+     * Définit la valeur de la propriété etatIAA.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEtatIAA(String value) {
+        this.etatIAA = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package gouv.education.apogee.commun.client.ws.AdministratifMetier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour TableauTransfertDto complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="TableauTransfertDto">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{CursusExternesEtTransfertsDTO.administratif.dto.transverse.commun.apogee.education.gouv}TransfertDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TableauTransfertDto", namespace = "CursusExternesEtTransfertsDTO.administratif.dto.transverse.commun.apogee.education.gouv", propOrder = {
+    "item"
+})
+public class TableauTransfertDto {
+
+    // Shares its namespace with TableauCursusExterneDto, and the two are told apart by type name.
+    // The element name item comes from the field, and an array may carry zero items.
+    protected List<TransfertDTO> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TransfertDTO }
+     * 
+     * 
+     */
+    public List<TransfertDTO> getItem() {
+        // Creates the list on the first call, so callers never get null. With no setter, entries
+        // are added through the returned list.
+        if (item == null) {
+            item = new ArrayList<TransfertDTO>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,27 @@
+package gouv.education.apogee.commun.client.ws.CouvertureSocialeMetier;
+
+import gouv.education.apogee.commun.client.ws.utils.DateAdapter;
+
+import java.time.LocalDateTime;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * Converts xs:dateTime text to LocalDateTime and back. The text format is whatever DateAdapter
+ * parses and prints.
+ */
+public class Adapter1
+    extends XmlAdapter<String, LocalDateTime>
+{
+
+    @Override
+    public LocalDateTime unmarshal(String value) {
+        return (DateAdapter.parseDateTime(value));
+    }
+
+    @Override
+    public String marshal(LocalDateTime value) {
+        return (DateAdapter.printDateTime(value));
+    }
+
+}

@@ -1,0 +1,31 @@
+package gouv.education.apogee.commun.client.ws.CouvertureSocialeMetier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "recupererCentrePayeurReturn"
+})
+@XmlRootElement(name = "recupererCentrePayeurResponse")
+public class RecupererCentrePayeurResponse {
+
+    @XmlElement(required = true)
+    protected List<CentrePayeurDTO> recupererCentrePayeurReturn;
+
+    // Creates and stores an empty list when none was unmarshalled. Callers never get null, and
+    // changes made through the returned list are kept.
+    public List<CentrePayeurDTO> getRecupererCentrePayeurReturn() {
+        if (recupererCentrePayeurReturn == null) {
+            recupererCentrePayeurReturn = new ArrayList<CentrePayeurDTO>();
+        }
+        return this.recupererCentrePayeurReturn;
+    }
+
+}

@@ -1,0 +1,153 @@
+package gouv.education.apogee.commun.client.ws.CreationSEMetier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TypeHeureDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TypeHeureDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="codTypHeure" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="nbrHeureElp" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true" minOccurs="0"/>
+ *         &lt;element name="normeGroupe" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true" minOccurs="0"/>
+ *         &lt;element name="nbrMinEtuOuvertureGroupeSupp" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TypeHeureDTO", propOrder = {
+    "codTypHeure",
+    "nbrHeureElp",
+    "normeGroupe",
+    "nbrMinEtuOuvertureGroupeSupp"
+})
+public class TypeHeureDTO {
+
+    // Binds the XML type TypeHeureDTO with no namespace given here, so it takes the package
+    // default. TypeHeureDTO2 reuses the same local name under its own namespace, and only that
+    // namespace keeps the two apart in one JAXB context. Field access means JAXB reads and writes
+    // these fields directly, so the accessors below take no part in binding.
+    @XmlElement(required = true)
+    protected String codTypHeure;
+    // Nillable fields: a null value is written as an element marked xsi:nil rather than left out.
+    // On reading, a missing element and a nil one both give null.
+    @XmlElement(nillable = true)
+    protected String nbrHeureElp;
+    @XmlElement(nillable = true)
+    protected String normeGroupe;
+    @XmlElement(nillable = true)
+    protected String nbrMinEtuOuvertureGroupeSupp;
+
+    /**
+     * Gets the value of the codTypHeure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodTypHeure() {
+        return codTypHeure;
+    }
+
+    /**
+     * Sets the value of the codTypHeure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodTypHeure(String value) {
+        // No check is made. A null here leaves the required codTypHeure element out of the output
+        // entirely, because it is not nillable. JAXB does not enforce required when marshalling
+        // without a schema.
+        this.codTypHeure = value;
+    }
+
+    /**
+     * Gets the value of the nbrHeureElp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNbrHeureElp() {
+        return nbrHeureElp;
+    }
+
+    /**
+     * Sets the value of the nbrHeureElp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNbrHeureElp(String value) {
+        this.nbrHeureElp = value;
+    }
+
+    /**
+     * Gets the value of the normeGroupe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNormeGroupe() {
+        return normeGroupe;
+    }
+
+    /**
+     * Sets the value of the normeGroupe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNormeGroupe(String value) {
+        this.normeGroupe = value;
+    }
+
+    /**
+     * Gets the value of the nbrMinEtuOuvertureGroupeSupp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNbrMinEtuOuvertureGroupeSupp() {
+        return nbrMinEtuOuvertureGroupeSupp;
+    }
+
+    /**
+     * Sets the value of the nbrMinEtuOuvertureGroupeSupp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNbrMinEtuOuvertureGroupeSupp(String value) {
+        this.nbrMinEtuOuvertureGroupeSupp = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package gouv.education.apogee.commun.client.ws.EtudiantMetier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TableauDiplomes complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TableauDiplomes", namespace = "EtudiantCritereDTO.etudiant.dto.transverse.commun.apogee.education.gouv", propOrder = {
+    "item"
+})
+public class TableauDiplomes {
+
+    // Same namespace and entry type as TableauEtapes; only the type name differs, so the two names
+    // must stay distinct for the JAXB context to load.
+    protected List<EtudiantCritereListeDTO> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EtudiantCritereListeDTO }
+     * 
+     * 
+     */
+    public List<EtudiantCritereListeDTO> getItem() {
+        // Lazily created, so getItem never returns null; an absent array reads as an empty list.
+        if (item == null) {
+            item = new ArrayList<EtudiantCritereListeDTO>();
+        }
+        return this.item;
+    }
+
+}

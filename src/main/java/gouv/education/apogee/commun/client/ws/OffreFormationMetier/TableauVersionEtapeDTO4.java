@@ -1,0 +1,53 @@
+package gouv.education.apogee.commun.client.ws.OffreFormationMetier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for TableauVersionEtapeDTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TableauVersionEtapeDTO", namespace = "EtapeDTO4.recupererse.offreformation.dto.transverse.commun.apogee.education.gouv", propOrder = {
+        "item"
+})
+public class TableauVersionEtapeDTO4 {
+
+    // The XmlType name repeats TableauVersionEtapeDTO. Only the distinct namespace keeps the two
+    // types apart, so the namespace must stay different.
+    protected List<VersionEtapeDTO42> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VersionEtapeDTO42 }
+     * 
+     * 
+     */
+    public List<VersionEtapeDTO42> getItem() {
+        // Creating the list on first access means callers never receive null, only an empty list.
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+}
