@@ -7,7 +7,7 @@ import javax.xml.ws.WebFault;
  * detail becomes faultInfo.
  */
 @WebFault(name = "fault", targetNamespace = "gouv.education.apogee.commun.servicesmetiers.EtablissementMetier_22022013")
-public class WebBaseException_Exception extends Exception {
+public class WebBaseException_Exception extends java.lang.Exception {
 
     private WebBaseException faultInfo;
 
@@ -16,7 +16,7 @@ public class WebBaseException_Exception extends Exception {
         this.faultInfo = faultInfo;
     }
 
-    public WebBaseException_Exception(String message, WebBaseException faultInfo, Throwable cause) {
+    public WebBaseException_Exception(String message, WebBaseException faultInfo, java.lang.Throwable cause) {
         super(message, cause);
         this.faultInfo = faultInfo;
     }

@@ -7,7 +7,7 @@ import javax.xml.ws.WebFault;
  * passing the detail bean to the constructors.
  */
 @WebFault(name = "fault", targetNamespace = "gouv.education.apogee.commun.servicesmetiers.EtudiantMetier")
-public class WebBaseException_Exception extends Exception {
+public class WebBaseException_Exception extends java.lang.Exception {
 
     /**
      * Java type that goes as soapenv:Fault detail element.
@@ -20,7 +20,7 @@ public class WebBaseException_Exception extends Exception {
         this.faultInfo = faultInfo;
     }
 
-    public WebBaseException_Exception(String message, WebBaseException faultInfo, Throwable cause) {
+    public WebBaseException_Exception(String message, WebBaseException faultInfo, java.lang.Throwable cause) {
         super(message, cause);
         this.faultInfo = faultInfo;
     }

@@ -8,7 +8,7 @@ import javax.xml.ws.WebFault;
  */
 @WebFault(name = "fault", targetNamespace = "gouv.education.apogee.commun.servicesmetiers.GeographieMetier_01082016")
 public class WebBaseException_Exception
-    extends Exception
+    extends java.lang.Exception
 {
 
     /**
@@ -21,7 +21,7 @@ public class WebBaseException_Exception
         this.faultInfo = faultInfo;
     }
 
-    public WebBaseException_Exception(String message, WebBaseException faultInfo, Throwable cause) {
+    public WebBaseException_Exception(String message, WebBaseException faultInfo, java.lang.Throwable cause) {
         super(message, cause);
         this.faultInfo = faultInfo;
     }

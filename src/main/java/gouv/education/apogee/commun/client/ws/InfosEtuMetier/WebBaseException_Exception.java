@@ -8,7 +8,7 @@ import javax.xml.ws.WebFault;
  */
 @WebFault(name = "fault", targetNamespace = "gouv.education.apogee.commun.servicesmetiers.InfosEtuMetier_01062007")
 public class WebBaseException_Exception
-    extends Exception
+    extends java.lang.Exception
 {
 
     /**
@@ -34,7 +34,7 @@ public class WebBaseException_Exception
      * @param faultInfo
      * @param cause
      */
-    public WebBaseException_Exception(String message, WebBaseException faultInfo, Throwable cause) {
+    public WebBaseException_Exception(String message, WebBaseException faultInfo, java.lang.Throwable cause) {
         super(message, cause);
         this.faultInfo = faultInfo;
     }
