@@ -1,5 +1,8 @@
 package gouv.education.apogee.commun.client.ws.DroitMetier;
 
+import static gouv.education.apogee.commun.client.ws.Fixtures.dump;
+import static gouv.education.apogee.commun.client.ws.Fixtures.filled;
+import static gouv.education.apogee.commun.client.ws.Fixtures.names;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -29,26 +32,11 @@ class DroitMetierServiceTest {
 
     @Test
     void recupererActiviteFacWS() throws Exception {
-        RecupererActiviteFacWSResponse response = new RecupererActiviteFacWSResponse();
-        for (String code : new String[] {"D1", "D2"}) {
-            DroitDTO droit = new DroitDTO();
-            droit.setCodeDroit(code);
-            droit.setLibDrt("lib " + code);
-            droit.setLibelle("libelle " + code);
-            droit.setTemEnSveDrt("O");
-            droit.setTemMinDrt("N");
-            response.getRecupererActiviteFacWSReturn().add(droit);
-        }
+        RecupererActiviteFacWSResponse response = filled(RecupererActiviteFacWSResponse.class);
         server.answer(response, "recupererActiviteFacWS", "D", "O", "N");
 
-        List<DroitDTO> droits = port.recupererActiviteFacWS("D", "O", "N");
-
-        assertEquals(2, droits.size());
-        assertEquals("D2", droits.get(1).getCodeDroit());
-        assertEquals("libelle D2", droits.get(1).getLibelle());
-        assertEquals("N", droits.get(1).getTemMinDrt());
-        WebBaseException_Exception e = assertThrows(WebBaseException_Exception.class,
-            () -> port.recupererActiviteFacWS("X", "O", "N"));
-        System.out.println(e.getMessage());
+        assertEquals(dump(response.getRecupererActiviteFacWSReturn()), dump(port.recupererActiviteFacWS("D", "O", "N")));
+        assertEquals(List.of("_code", "_temoinEnService", "_temoinAD"), names(server.received("recupererActiviteFacWS")));
+        assertThrows(WebBaseException_Exception.class, () -> port.recupererActiviteFacWS("X", "O", "N"));
     }
 }
