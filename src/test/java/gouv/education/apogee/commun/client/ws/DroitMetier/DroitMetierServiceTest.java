@@ -5,6 +5,7 @@ import static gouv.education.apogee.commun.client.ws.Fixtures.filled;
 import static gouv.education.apogee.commun.client.ws.Fixtures.names;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -37,6 +38,18 @@ class DroitMetierServiceTest {
 
         assertEquals(dump(response.getRecupererActiviteFacWSReturn()), dump(port.recupererActiviteFacWS("D", "O", "N")));
         assertEquals(List.of("_code", "_temoinEnService", "_temoinAD"), names(server.received("recupererActiviteFacWS")));
-        assertThrows(WebBaseException_Exception.class, () -> port.recupererActiviteFacWS("X", "O", "N"));
+    }
+
+    @Test
+    void faultDetailReachesTheCaller() {
+        WebBaseException detail = filled(WebBaseException.class);
+        server.fault("Code inconnu", detail, "recupererActiviteFacWS", "Z", "O", "N");
+
+        WebBaseException_Exception e = assertThrows(WebBaseException_Exception.class, () -> port.recupererActiviteFacWS("Z", "O", "N"));
+        assertEquals("Code inconnu", e.getMessage());
+        assertEquals(dump(detail), dump(e.getFaultInfo()));
+
+        e = assertThrows(WebBaseException_Exception.class, () -> port.recupererActiviteFacWS("X", "O", "N"));
+        assertTrue(e.getMessage().contains("recupererActiviteFacWS"));
     }
 }
