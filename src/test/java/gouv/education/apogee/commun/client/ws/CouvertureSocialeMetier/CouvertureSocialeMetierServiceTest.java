@@ -73,7 +73,10 @@ class CouvertureSocialeMetierServiceTest {
     }
 
     @Test
-    void unknownCallIsAFault() {
-        assertThrows(WebBaseException_Exception.class, () -> port.recupererBourses("inconnu", "O", "N"));
+    void faultCarriesItsDetail() {
+        WebBaseException detail = filled(WebBaseException.class);
+        server.fault("Code inconnu", detail, "recupererBourses", "inconnu", "O", "N");
+        WebBaseException_Exception e = assertThrows(WebBaseException_Exception.class, () -> port.recupererBourses("inconnu", "O", "N"));
+        assertEquals(dump(detail), dump(e.getFaultInfo()));
     }
 }

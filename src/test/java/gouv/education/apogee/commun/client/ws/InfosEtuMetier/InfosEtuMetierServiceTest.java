@@ -78,7 +78,10 @@ class InfosEtuMetierServiceTest {
     }
 
     @Test
-    void unknownCallIsAFault() {
-        assertThrows(WebBaseException_Exception.class, () -> port.recupererSitFamWS("inconnu", "O", "N"));
+    void faultCarriesItsDetail() {
+        WebBaseException detail = filled(WebBaseException.class);
+        server.fault("Code inconnu", detail, "recupererSitFamWS", "inconnu", "O", "N");
+        WebBaseException_Exception e = assertThrows(WebBaseException_Exception.class, () -> port.recupererSitFamWS("inconnu", "O", "N"));
+        assertEquals(dump(detail), dump(e.getFaultInfo()));
     }
 }

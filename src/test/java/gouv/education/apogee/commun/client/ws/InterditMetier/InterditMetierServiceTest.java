@@ -42,6 +42,9 @@ class InterditMetierServiceTest {
         assertEquals(dump(request.getDonneesInterditDTO()), dump(sent));
 
         request.getDonneesInterditDTO().setCodBlocage("inconnu");
-        assertThrows(WebBaseException_Exception.class, () -> port.mettreajourInterdit(request));
+        WebBaseException detail = filled(WebBaseException.class);
+        server.fault("Blocage inconnu", detail, "mettreajourInterditRequest", text(request.getDonneesInterditDTO()));
+        WebBaseException_Exception e = assertThrows(WebBaseException_Exception.class, () -> port.mettreajourInterdit(request));
+        assertEquals(dump(detail), dump(e.getFaultInfo()));
     }
 }

@@ -1,5 +1,7 @@
 package gouv.education.apogee.commun.client.ws.LaissezPasserMetier;
 
+import static gouv.education.apogee.commun.client.ws.Fixtures.dump;
+import static gouv.education.apogee.commun.client.ws.Fixtures.filled;
 import static gouv.education.apogee.commun.client.ws.Fixtures.names;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -36,8 +38,12 @@ class LaissezPasserMetierServiceTest {
         assertEquals(List.of("_typLpa", "_codAnu", "_numOPI", "_codEtu", "_codEtp", "_codVrsVet", "_codDip", "_codVrsVdi",
             "_codRgi", "_codStu", "_libCmtLpa"), names(server.received("mettreAJourLaissezPasserWS")));
 
-        assertThrows(WebBaseException_Exception.class,
+        WebBaseException detail = filled(WebBaseException.class);
+        server.fault("Etudiant inconnu", detail, "mettreAJourLaissezPasserWS",
+            "T", "2024", "OPI", "999", "ETP", "1", "DIP", "2", "RGI", "STU", "commentaire");
+        WebBaseException_Exception e = assertThrows(WebBaseException_Exception.class,
             () -> port.mettreAJourLaissezPasserWS("T", "2024", "OPI", "999", "ETP", "1", "DIP", "2", "RGI", "STU", "commentaire"));
+        assertEquals(dump(detail), dump(e.getFaultInfo()));
     }
 
     @Test

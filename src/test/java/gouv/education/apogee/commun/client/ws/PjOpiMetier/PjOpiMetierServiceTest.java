@@ -40,7 +40,10 @@ class PjOpiMetierServiceTest {
         assertEquals(dump(response.getPjOpiRetourDTO()), dump(retour));
         assertEquals(List.of("_codOpiIntEpo", "_libNomPatIndOpi", "_libPr1IndOpi", "_codTpj", "_nomFic", "_pj"),
             names(server.received("recupererPiecesJustificativesOPIWS")));
-        assertThrows(WebBaseException_Exception.class,
+        WebBaseException detail = filled(WebBaseException.class);
+        server.fault("OPI inconnu", detail, "recupererPiecesJustificativesOPIWS", "OPI2", "NOM", "PRENOM", "TPJ", "pj.pdf", "AQ==");
+        WebBaseException_Exception e = assertThrows(WebBaseException_Exception.class,
             () -> port.recupererPiecesJustificativesOPIWS("OPI2", "NOM", "PRENOM", "TPJ", "pj.pdf", new byte[] {1}));
+        assertEquals(dump(detail), dump(e.getFaultInfo()));
     }
 }

@@ -50,7 +50,10 @@ class ProfessionMetierServiceTest {
     }
 
     @Test
-    void unknownCallIsAFault() {
-        assertThrows(WebBaseException_Exception.class, () -> port.recupererQuotiteTravWS("inconnu", "O", "N"));
+    void faultCarriesItsDetail() {
+        WebBaseException detail = filled(WebBaseException.class);
+        server.fault("Code inconnu", detail, "recupererQuotiteTravWS", "inconnu", "O", "N");
+        WebBaseException_Exception e = assertThrows(WebBaseException_Exception.class, () -> port.recupererQuotiteTravWS("inconnu", "O", "N"));
+        assertEquals(dump(detail), dump(e.getFaultInfo()));
     }
 }
