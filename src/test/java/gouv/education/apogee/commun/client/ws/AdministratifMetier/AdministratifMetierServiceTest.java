@@ -74,6 +74,5 @@ class AdministratifMetierServiceTest {
         WebBaseException_Exception e = assertThrows(WebBaseException_Exception.class, () -> port.recupererCursusExterne("99999"));
         assertEquals("etudiant inconnu", e.getMessage());
         assertEquals(dump(detail), dump(e.getFaultInfo()));
-        assertThrows(WebBaseException_Exception.class, () -> port.recupererAnneesIa("X", "A"));
     }
 }

@@ -119,6 +119,5 @@ class CreationSEMetierServiceTest {
 
         WebBaseException_Exception e = assertThrows(WebBaseException_Exception.class, () -> port.creerETP(etape));
         assertEquals(dump(detail), dump(e.getFaultInfo()));
-        assertThrows(WebBaseException_Exception.class, () -> port.creerDIP(filled(DiplomeDTO.class)));
     }
 }

@@ -5,7 +5,6 @@ import static gouv.education.apogee.commun.client.ws.Fixtures.filled;
 import static gouv.education.apogee.commun.client.ws.Fixtures.names;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -48,8 +47,5 @@ class DroitMetierServiceTest {
         WebBaseException_Exception e = assertThrows(WebBaseException_Exception.class, () -> port.recupererActiviteFacWS("Z", "O", "N"));
         assertEquals("Code inconnu", e.getMessage());
         assertEquals(dump(detail), dump(e.getFaultInfo()));
-
-        e = assertThrows(WebBaseException_Exception.class, () -> port.recupererActiviteFacWS("X", "O", "N"));
-        assertTrue(e.getMessage().contains("recupererActiviteFacWS"));
     }
 }

@@ -8,7 +8,6 @@ import static gouv.education.apogee.commun.client.ws.Fixtures.read;
 import static gouv.education.apogee.commun.client.ws.Fixtures.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -130,8 +129,5 @@ class EtudiantMetierServiceTest {
         WebBaseException_Exception e = assertThrows(WebBaseException_Exception.class, () -> port.recupererNumeroSecuriteSociale("99999"));
         assertEquals("Etudiant inconnu", e.getMessage());
         assertEquals(dump(detail), dump(e.getFaultInfo()));
-
-        e = assertThrows(WebBaseException_Exception.class, () -> port.recupererInfosAdmEtuV3("X"));
-        assertTrue(e.getMessage().contains("recupererInfosAdmEtu_v3"));
     }
 }

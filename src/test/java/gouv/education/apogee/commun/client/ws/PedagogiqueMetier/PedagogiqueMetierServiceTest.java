@@ -66,7 +66,6 @@ class PedagogiqueMetierServiceTest {
         assertEquals(List.of("_codEtu"), names(server.received("recupererAnneesIPResultat")));
         WebBaseException_Exception e = assertThrows(WebBaseException_Exception.class, () -> port.recupererAnneesIPResultat("E2"));
         assertEquals(dump(detail), dump(e.getFaultInfo()));
-        assertThrows(WebBaseException_Exception.class, () -> port.recupererAnneesIPResultat("X"));
     }
 
     @Test

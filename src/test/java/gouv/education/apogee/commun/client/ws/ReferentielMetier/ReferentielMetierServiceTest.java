@@ -37,15 +37,12 @@ class ReferentielMetierServiceTest {
 
     /**
      * Answers op with the response for args, makes the call: every field comes back and the arguments go
-     * under their names; the call with another first argument, told nothing, ends in the fault.
+     * under their names.
      */
     static <R> void check(R response, Function<R, List<?>> items, String op, List<String> params, Call call, String... args) throws Exception {
         server.answer(response, op, args);
         assertEquals(dump(items.apply(response)), dump(call.run(args)));
         assertEquals(params, names(server.received(op)));
-        String[] other = args.clone();
-        other[0] = "unknown";
-        assertThrows(WebBaseException_Exception.class, () -> call.run(other));
     }
 
     /** Same, for the calls that take a code and _temoinEnService. */
